@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12 with Forge, not the game: the game's registries.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries
+{
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
+}
