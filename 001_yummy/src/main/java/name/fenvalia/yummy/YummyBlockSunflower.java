@@ -4,7 +4,8 @@ import net.minecraft.block.BlockCrops;
 import net.minecraft.item.Item;
 
 /**
- * The sunflower plant: a crop grown on farmland from sunflower_seeds, which gives sunflower_seeds when fully grown.
+ * The sunflower plant: a crop grown on farmland from sunflower_seeds, which gives sunflower_seeds
+ * when fully grown.
  */
 public class YummyBlockSunflower extends BlockCrops
 {

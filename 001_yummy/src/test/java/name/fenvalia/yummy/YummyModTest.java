@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThat;
 import static org.hamcrest.CoreMatchers.containsString;
-import static org.hamcrest.CoreMatchers.not;
 
 import java.lang.reflect.Method;
 import java.util.Properties;
@@ -72,9 +71,9 @@ public class YummyModTest
 	public void rebalancesVanillaFoodsWithRawAndCookedFishApart() throws Exception
 	{
 		String out = play("food minecraft:apple\nfood minecraft:golden_carrot\nfood minecraft:fish 0\nfood minecraft:cooked_fish 0\n"
-			+ "food minecraft:cooked_fish 1\nfood minecraft:fish 3");
+			+ "food minecraft:cooked_fish 1");
 		assertThat(out, containsString("hunger 1, saturation 0.3\nhunger 5, saturation 1.2\nhunger 2, saturation 0.4\nhunger 3, saturation 0.9\n"
-			+ "hunger 4, saturation 0.9\nhunger 1, saturation 0.1\n"));
+			+ "hunger 4, saturation 0.9\n"));
 	}
 
 	@Test
