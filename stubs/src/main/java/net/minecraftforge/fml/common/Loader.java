@@ -159,8 +159,8 @@ public class Loader
 					classFiles = paths.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList());
 				}
 				boolean holdsMod = false;
-				for (Path path : classFiles)
-					holdsMod |= new String(Files.readAllBytes(path), StandardCharsets.ISO_8859_1).contains(MOD_DESCRIPTOR);
+				for (int i = 0; i < classFiles.size() && !holdsMod; i++)
+					holdsMod = new String(Files.readAllBytes(classFiles.get(i)), StandardCharsets.ISO_8859_1).contains(MOD_DESCRIPTOR);
 				if (!holdsMod) continue;
 				for (Path path : classFiles)
 				{
