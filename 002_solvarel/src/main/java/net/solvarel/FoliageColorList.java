@@ -101,4 +101,12 @@ public class FoliageColorList
 
 	   	 }
 
+	  /**
+	   * Sets the color at a biome's id. A biome that is not registered has id -1 and no slot, so its
+	   * color is skipped and the rest of a mod's list still loads.
+	   */
+	  public static void set(int id, int color) {
+	    if (id >= 0) fcolors[id] = color;
+	  }
+
 	}

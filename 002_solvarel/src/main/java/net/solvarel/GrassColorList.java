@@ -102,4 +102,13 @@ public class GrassColorList
 
 	}
 
+	/**
+	 * Sets the color at a biome's id. A biome that is not registered has id -1 and no slot, so its
+	 * color is skipped and the rest of a mod's list still loads.
+	 */
+	public static void set(int id, int color)
+	{
+		if (id >= 0) gcolors[id] = color;
+	}
+
 }

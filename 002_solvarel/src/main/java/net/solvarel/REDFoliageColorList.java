@@ -27,11 +27,11 @@ public class REDFoliageColorList
 	    // redwoods mod is loaded.
 	    if(Loader.isModLoaded("redwoods")) 
 	    {
-			FoliageColorList.fcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:redwood_forest")))] = config.get("general.redwoods.redwood_forest", "Foliage Color",-1).getInt();
-			FoliageColorList.fcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:lush_redwood_forest")))] = config.get("general.redwoods.lush_redwood_forest", "Foliage Color",-1).getInt();
-			FoliageColorList.fcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:temperate_rainforest")))] = config.get("general.redwoods.temperate_rainforest", "Foliage Color",-1).getInt();
-			FoliageColorList.fcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:snowy_rainforest")))] = config.get("general.redwoods.snowy_rainforest", "Foliage Color",-1).getInt();
-			FoliageColorList.fcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:alpine")))] = config.get("general.redwoods.alpine", "Foliage Color",-1).getInt();
+			FoliageColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:redwood_forest"))), config.get("general.redwoods.redwood_forest", "Foliage Color",-1).getInt());
+			FoliageColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:lush_redwood_forest"))), config.get("general.redwoods.lush_redwood_forest", "Foliage Color",-1).getInt());
+			FoliageColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:temperate_rainforest"))), config.get("general.redwoods.temperate_rainforest", "Foliage Color",-1).getInt());
+			FoliageColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:snowy_rainforest"))), config.get("general.redwoods.snowy_rainforest", "Foliage Color",-1).getInt());
+			FoliageColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:alpine"))), config.get("general.redwoods.alpine", "Foliage Color",-1).getInt());
 
 	    } 
 

@@ -28,11 +28,11 @@ public class REDGrassColorList
 	    // regardless. A missing key stores -1, leaving that biome's color unchanged.
 	    if(Loader.isModLoaded("redwoods")) 
 	    {
-			GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:redwood_forest")))] = config.get("general.redwoods.redwood_forest", "Grass Color",-1).getInt();
-			GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:lush_redwood_forest")))] = config.get("general.redwoods.lush_redwood_forest", "Grass Color",-1).getInt();
-			GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:temperate_rainforest")))] = config.get("general.redwoods.temperate_rainforest", "Grass Color",-1).getInt();
-			GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:snowy_rainforest")))] = config.get("general.redwoods.snowy_rainforest", "Grass Color",-1).getInt();
-			GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:alpine")))] = config.get("general.redwoods.alpine", "Grass Color",-1).getInt();
+			GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:redwood_forest"))), config.get("general.redwoods.redwood_forest", "Grass Color",-1).getInt());
+			GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:lush_redwood_forest"))), config.get("general.redwoods.lush_redwood_forest", "Grass Color",-1).getInt());
+			GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:temperate_rainforest"))), config.get("general.redwoods.temperate_rainforest", "Grass Color",-1).getInt());
+			GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:snowy_rainforest"))), config.get("general.redwoods.snowy_rainforest", "Grass Color",-1).getInt());
+			GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:alpine"))), config.get("general.redwoods.alpine", "Grass Color",-1).getInt());
 
 	    } 
 	}

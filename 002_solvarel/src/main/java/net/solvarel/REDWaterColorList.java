@@ -28,11 +28,11 @@ public class REDWaterColorList
 	    // resource location run only when it is.
 	    if(Loader.isModLoaded("redwoods")) 
 	    {
-			WaterColorList.wcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:redwood_forest")))] = config.get("general.redwoods.redwood_forest", "Water Color",-1).getInt();
-			WaterColorList.wcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:lush_redwood_forest")))] = config.get("general.redwoods.lush_redwood_forest", "Water Color",-1).getInt();
-			WaterColorList.wcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:temperate_rainforest")))] = config.get("general.redwoods.temperate_rainforest", "Water Color",-1).getInt();
-			WaterColorList.wcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:snowy_rainforest")))] = config.get("general.redwoods.snowy_rainforest", "Water Color",-1).getInt();
-			WaterColorList.wcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:alpine")))] = config.get("general.redwoods.alpine", "Water Color",-1).getInt();
+			WaterColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:redwood_forest"))), config.get("general.redwoods.redwood_forest", "Water Color",-1).getInt());
+			WaterColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:lush_redwood_forest"))), config.get("general.redwoods.lush_redwood_forest", "Water Color",-1).getInt());
+			WaterColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:temperate_rainforest"))), config.get("general.redwoods.temperate_rainforest", "Water Color",-1).getInt());
+			WaterColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:snowy_rainforest"))), config.get("general.redwoods.snowy_rainforest", "Water Color",-1).getInt());
+			WaterColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("redwoods:alpine"))), config.get("general.redwoods.alpine", "Water Color",-1).getInt());
 
 	    } 
 	}

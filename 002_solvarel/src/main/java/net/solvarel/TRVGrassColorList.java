@@ -31,29 +31,29 @@ public class TRVGrassColorList
             // The slot is the index Biome.func_185362_a returns for the biome, and the value is
             // the "Grass Color" key, or -1 if that key is missing. An out-of-range index throws
             // and stops the remaining assignments.
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:autumnal_woods")))] = config.get("general.traverse.autumnal_woods", "Grass Color", -1).getInt();
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:autumnal_woods"))), config.get("general.traverse.autumnal_woods", "Grass Color", -1).getInt());
             // Only the grass list sets temperate_rainforest. Its foliage and water slots are not
             // assigned by these classes.
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:temperate_rainforest")))] = config.get("general.traverse.temperate_rainforest", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:woodlands")))] = config.get("general.traverse.woodlands", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:mini_jungle")))] = config.get("general.traverse.mini_jungle", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:meadow")))] = config.get("general.traverse.meadow", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:green_swamp")))] = config.get("general.traverse.green_swamp", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:badlands")))] = config.get("general.traverse.badlands", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:mountainous_desert")))] = config.get("general.traverse.mountainous_desert", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:rocky_plateau")))] = config.get("general.traverse.rocky_plateau", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:forested_hills")))] = config.get("general.traverse.forested_hills", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:birch_forested_hills")))] = config.get("general.traverse.birch_forested_hills", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:autumnal_wooded_hills")))] = config.get("general.traverse.autumnal_wooded_hills", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:cliffs")))] = config.get("general.traverse.cliffs", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:glacier")))] = config.get("general.traverse.glacier", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:glacier_spikes")))] = config.get("general.traverse.glacier_spikes", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:snowy_coniferous_forest")))] = config.get("general.traverse.snowy_coniferous_forest", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:lush_hills")))] = config.get("general.traverse.lush_hills", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:desert_shrubland")))] = config.get("general.traverse.desert_shrubland", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:thicket")))] = config.get("general.traverse.thicket", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:arid_highland")))] = config.get("general.traverse.arid_highland", "Grass Color", -1).getInt();
-            GrassColorList.gcolors[Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:rocky_plains")))] = config.get("general.traverse.rocky_plains", "Grass Color", -1).getInt();
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:temperate_rainforest"))), config.get("general.traverse.temperate_rainforest", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:woodlands"))), config.get("general.traverse.woodlands", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:mini_jungle"))), config.get("general.traverse.mini_jungle", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:meadow"))), config.get("general.traverse.meadow", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:green_swamp"))), config.get("general.traverse.green_swamp", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:badlands"))), config.get("general.traverse.badlands", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:mountainous_desert"))), config.get("general.traverse.mountainous_desert", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:rocky_plateau"))), config.get("general.traverse.rocky_plateau", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:forested_hills"))), config.get("general.traverse.forested_hills", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:birch_forested_hills"))), config.get("general.traverse.birch_forested_hills", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:autumnal_wooded_hills"))), config.get("general.traverse.autumnal_wooded_hills", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:cliffs"))), config.get("general.traverse.cliffs", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:glacier"))), config.get("general.traverse.glacier", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:glacier_spikes"))), config.get("general.traverse.glacier_spikes", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:snowy_coniferous_forest"))), config.get("general.traverse.snowy_coniferous_forest", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:lush_hills"))), config.get("general.traverse.lush_hills", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:desert_shrubland"))), config.get("general.traverse.desert_shrubland", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:thicket"))), config.get("general.traverse.thicket", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:arid_highland"))), config.get("general.traverse.arid_highland", "Grass Color", -1).getInt());
+            GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("traverse:rocky_plains"))), config.get("general.traverse.rocky_plains", "Grass Color", -1).getInt());
         }
     }
 }

@@ -99,4 +99,12 @@ public class WaterColorList
         wcolors[166] = config.get("general.vanilla.mesa_plateau_f_m", "Water Color", -1).getInt();
         wcolors[167] = config.get("general.vanilla.mesa_plateau_m", "Water Color", -1).getInt();
     }
+
+    /**
+     * Sets the color at a biome's id. A biome that is not registered has id -1 and no slot, so its
+     * color is skipped and the rest of a mod's list still loads.
+     */
+    public static void set(int id, int color) {
+        if (id >= 0) wcolors[id] = color;
+    }
 }

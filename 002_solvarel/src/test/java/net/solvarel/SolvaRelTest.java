@@ -76,10 +76,12 @@ public class SolvaRelTest
 	@Test
 	public void colorsASupportedModsBiomeFromThatModsFile() throws Exception
 	{
-		write("Auxilary", "general {\n auxilary {\n  marsh {\n   I:\"Grass Color\"=1193046\n  }\n }\n}\n");
+		write("Auxilary", "general {\n auxilary {\n  marsh {\n   I:\"Grass Color\"=1193046\n  }\n  white_forest {\n   I:\"Grass Color\"=6636321\n  }\n }\n}\n");
 		String out = Game.play(gameDir.getRoot(), "grass auxbiomes:marsh\ngrass auxbiomes:wasteland", "--biome", "auxbiomes:marsh", "--biome",
 			"auxbiomes:wasteland", "--biome", "auxbiomes:ice_wasteland", "--biome", "auxbiomes:forested_island", "--biome", "auxbiomes:white_forest");
 		assertThat(out, containsString("grass 123456, changed\ngrass 79C05A, unchanged\n"));
+		// The rest of the list still loads when a listed biome is not registered.
+		assertThat(Game.play(gameDir.getRoot(), "grass auxbiomes:white_forest", "--biome", "auxbiomes:white_forest"), containsString("grass 654321, changed\n"));
 	}
 
 	@Test

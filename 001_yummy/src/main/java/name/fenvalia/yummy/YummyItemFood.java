@@ -1,6 +1,7 @@
 package name.fenvalia.yummy;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -66,8 +67,16 @@ public class YummyItemFood extends ItemFood
 	    // Each serving eaten adds one damage; the container is returned after the last one
 	    if(func_77668_q() != null) {
 	      stack.func_77964_b(stack.func_77952_i() + 1);
-	      if(stack.func_77952_i() >= func_77612_l())
-	        return new ItemStack(func_77668_q());
+	      if(stack.func_77952_i() >= func_77612_l()) {
+	        if(stack.func_190926_b())
+	          return new ItemStack(func_77668_q());
+	        // The rest of a stack of single servings stays in hand, and the container goes to the
+	        // player's inventory.
+	        stack.func_77964_b(0);
+	        if(entityLiving instanceof EntityPlayer)
+	          ((EntityPlayer) entityLiving).field_71071_by.func_70441_a(new ItemStack(func_77668_q()));
+	        return stack;
+	      }
 	      // Undo the one-item shrink done by super. With two servings, eating moves damage from 0
 	      // to 1 and the bowl stays; the next bite moves it from 1 to 2 and returns the container.
 	      stack.func_190917_f(1);

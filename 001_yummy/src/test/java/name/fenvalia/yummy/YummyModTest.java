@@ -44,11 +44,12 @@ public class YummyModTest
 	@Test
 	public void eatingGivesFoodEffectsAndTheContainerAfterTheLastServing() throws Exception
 	{
-		String out = play("give yummy:apple_juice\neat\ngive yummy:pizza_slice\neat\ngive yummy:bowl_of_rice\neat\neat");
+		String out = play("give yummy:apple_juice\neat\ngive yummy:pizza_slice\neat\ngive yummy:bowl_of_rice\neat\neat\ngive yummy:apple_juice 16\neat");
 		assertThat(out, containsString("eating time 32, food level 2, saturation 1.2, effects [effect.regeneration, Duration: 40, effect.glowing, Duration: 200], in hand minecraft:glass_bottle x1"));
 		assertThat(out, containsString("eating time 8, food level 4, saturation 4.0,"));
 		assertThat(out, containsString("eating time 32, food level 7, saturation 7.0, effects [effect.regeneration, Duration: 40, effect.glowing, Duration: 200], in hand yummy:bowl_of_rice x1 damage 1"));
 		assertThat(out, containsString("eating time 32, food level 10, saturation 10.0, effects [effect.regeneration, Duration: 40, effect.glowing, Duration: 200], in hand minecraft:bowl x1 damage 0"));
+		assertThat(out, containsString("in hand yummy:apple_juice x15 damage 0, inventory minecraft:glass_bottle x1 damage 0\n"));
 	}
 
 	@Test
@@ -99,7 +100,7 @@ public class YummyModTest
 	@Test
 	public void aSquidAloneDropsRawSquid() throws Exception
 	{
-		assertThat(play("kill squid\nkill cow"), containsString("yummy:raw_squid x1 damage 0\nno drops\n"));
+		assertThat(play("kill squid\nkill cow"), containsString("yummy:raw_squid x1 damage 0\nnothing\n"));
 	}
 
 	@Test

@@ -104,7 +104,8 @@ public class Main
 			int eatingTime = hand.func_77973_b().func_77626_a(hand);
 			hand = hand.func_77973_b().func_77654_b(hand, world, player);
 			return "eating time " + eatingTime + ", food level " + player.func_71024_bL().func_75116_a() + ", saturation "
-				+ player.func_71024_bL().func_75115_e() + ", effects " + player.func_70651_bq() + ", in hand " + describe(hand);
+				+ player.func_71024_bL().func_75115_e() + ", effects " + player.func_70651_bq() + ", in hand " + describe(hand)
+				+ ", inventory " + describe(player.field_71071_by.field_70462_a);
 		case "food":
 			Item food = item(command[1]);
 			if (!(food instanceof ItemFood)) return command[1] + " is no food";
@@ -185,7 +186,7 @@ public class Main
 		StringJoiner out = new StringJoiner(", ");
 		for (ItemStack stack : stacks)
 			out.add(describe(stack));
-		return stacks.isEmpty() ? "no drops" : out.toString();
+		return stacks.isEmpty() ? "nothing" : out.toString();
 	}
 
 	/** The entity dies: what it drops. */

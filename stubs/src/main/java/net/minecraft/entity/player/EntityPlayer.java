@@ -7,6 +7,7 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase
 {
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	private final FoodStats foodStats = new FoodStats();
 
 	public EntityPlayer(World worldIn)
