@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class AUXFoliageColorList
 {
 	
-	public static void AUXArray()
+	public static void load()
 	{
 		//Defining the config for the mods biomes
 		File configFile = new File(Loader.instance().getConfigDir(), "SolvaRel/Auxilary.cfg");

@@ -21,7 +21,7 @@ public class BOPFoliageColorList {
      * must be less than fcolors.length, or the write throws ArrayIndexOutOfBoundsException and the
      * rest of the list is left unset.
      */
-    public static void BOPArray() {
+    public static void load() {
         // The path is relative to the Forge config directory, so this file sits in a
         // SolvaRel subfolder beside the other config files. The apostrophe is part of the
         // file name.

@@ -20,7 +20,7 @@ public class BOPGrassColorList {
      * looked up in the Forge registry at call time, and one that is not registered then is
      * skipped. Slots for biomes not named here are never touched.
      */
-    public static void BOPArray() {
+    public static void load() {
 
         // The file sits in a SolvaRel subfolder of the config directory. The apostrophe in
         // the file name is part of the name and must stay in sync with any other code that expects

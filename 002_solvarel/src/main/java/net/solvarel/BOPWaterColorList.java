@@ -17,7 +17,7 @@ public class BOPWaterColorList
 	 * ArrayIndexOutOfBoundsException. Because the assignments run in order, a throw keeps the
 	 * earlier writes and skips the rest.
 	 */
-	public static void BOPArray(){
+	public static void load(){
 		
 		// The path resolves against the Forge config directory, so the file sits in the
 		// SolvaRel subfolder with the @Config files. The apostrophe is part of the file

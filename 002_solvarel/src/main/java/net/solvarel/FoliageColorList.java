@@ -21,7 +21,7 @@ public class FoliageColorList
 	   * at the next call. Entries that other loaders wrote earlier are wiped, so those loaders
 	   * must run after this.
 	   */
-	  public static void Array() {
+	  public static void load() {
 
 	   // Fill with -204 first so that every index not read below, such as 8, 9 and 40 to 128,
 	   // stays marked as unlisted rather than 0.

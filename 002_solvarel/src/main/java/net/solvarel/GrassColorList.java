@@ -23,7 +23,7 @@ public class GrassColorList
 	 * Resets and reloads the entire table on each call. Loaders that write into gcolors have to be
 	 * called afterwards, or their entries are lost.
 	 */
-	public static void Array() {
+	public static void load() {
 		
 	    // -204 marks indices that no config sets. The handler leaves those biomes untouched, the
 	    // same as with -1.

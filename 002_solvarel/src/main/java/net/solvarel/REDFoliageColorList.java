@@ -12,9 +12,9 @@ public class REDFoliageColorList
 {
 	/**
 	 * Writes redwoods foliage colors into the shared foliage table, overwriting any vanilla value
-	 * at the same index. Must run after FoliageColorList.Array, which resets the whole table.
+	 * at the same index. Must run after FoliageColorList.load, which resets the whole table.
 	 */
-	public static void REDArray()
+	public static void load()
 	{
 		
 		File dir = new File(Loader.instance().getConfigDir(), "SolvaRel/Redwoods.cfg");

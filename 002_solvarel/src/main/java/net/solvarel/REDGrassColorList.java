@@ -12,10 +12,10 @@ public class REDGrassColorList
 {
 	/**
 	 * Writes redwoods grass colors into GrassColorList.gcolors at each biome's index, replacing
-	 * any vanilla entry there. It has to follow GrassColorList.Array, since that call resets every
+	 * any vanilla entry there. It has to follow GrassColorList.load, since that call resets every
 	 * index.
 	 */
-	public static void REDArray()
+	public static void load()
 	{
 		
 		File dir = new File(Loader.instance().getConfigDir(), "SolvaRel/Redwoods.cfg");

@@ -12,10 +12,10 @@ public class REDWaterColorList
 {
 	/**
 	 * Writes redwoods water colors into WaterColorList.wcolors, replacing whatever sat at each
-	 * biome's index. Calling it before WaterColorList.Array would lose these entries when that
+	 * biome's index. Calling it before WaterColorList.load would lose these entries when that
 	 * resets the table.
 	 */
-	public static void REDArray()
+	public static void load()
 	{
 		
 		File dir = new File(Loader.instance().getConfigDir(), "SolvaRel/Redwoods.cfg");

@@ -23,25 +23,25 @@ public class RegisterColors extends ElementsSolvaRel.ModElement
 	public void onWorldLoad(WorldEvent.Load event) {
 		event.getWorld();
 	
-     GrassColorList.Array(); // Load Vanilla Grass Colors
-	 FoliageColorList.Array(); // Load Vanilla Foliage Colors
-	 WaterColorList.Array(); // Load Vanilla Water Colors
+     GrassColorList.load(); // Load Vanilla Grass Colors
+	 FoliageColorList.load(); // Load Vanilla Foliage Colors
+	 WaterColorList.load(); // Load Vanilla Water Colors
 	 
-	 BOPGrassColorList.BOPArray();    // Load BOP Grass Colors
-	 BOPWaterColorList.BOPArray();    // Load BOP Water Colors
-	 BOPFoliageColorList.BOPArray();  // Load BOP Foliage Colors
+	 BOPGrassColorList.load();    // Load BOP Grass Colors
+	 BOPWaterColorList.load();    // Load BOP Water Colors
+	 BOPFoliageColorList.load();  // Load BOP Foliage Colors
 	 	
-	 AUXGrassColorList.AUXArray();  // Load AUX Grass Colors
-	 AUXFoliageColorList.AUXArray();	// Load AUX Foliage Colors
-	 AUXWaterColorList.AUXArray();   // Load AUX Water Colors
+	 AUXGrassColorList.load();  // Load AUX Grass Colors
+	 AUXFoliageColorList.load();	// Load AUX Foliage Colors
+	 AUXWaterColorList.load();   // Load AUX Water Colors
 
-	 REDGrassColorList.REDArray();
-	 REDFoliageColorList.REDArray();
-	 REDWaterColorList.REDArray();
+	 REDGrassColorList.load();
+	 REDFoliageColorList.load();
+	 REDWaterColorList.load();
 	 	
-	 TRVGrassColorList.TRVArray();    // Load TRV Grass Colors
-	 TRVFoliageColorList.TRVArray();  // Load TRV Foliage Colors
-	 TRVWaterColorList.TRVArray();	 // Load TRV Water Colors
+	 TRVGrassColorList.load();    // Load TRV Grass Colors
+	 TRVFoliageColorList.load();  // Load TRV Foliage Colors
+	 TRVWaterColorList.load();	 // Load TRV Water Colors
 	}
 	
 

@@ -18,7 +18,7 @@ public class TRVFoliageColorList
      * Each call reloads the file from disk, so edits made since the last call are picked up. Slots
      * for biomes not listed below keep whatever they already held.
      */
-    public static void TRVArray()
+    public static void load()
     {
         // The grass and water lists read this same file, so the category names here must match
         // theirs to keep one biome's settings together.

@@ -17,7 +17,7 @@ public class TRVGrassColorList
     /**
      * Rereads the file on every call. Slots for biomes not named below are left as they were.
      */
-    public static void TRVArray()
+    public static void load()
     {
         // This is the same file the foliage and water lists read, and each biome has one category
         // holding all three color keys.

@@ -17,7 +17,7 @@ public class TRVWaterColorList
     /**
      * Rereads the file on each call. Biomes not listed keep their current slot value.
      */
-    public static void TRVArray()
+    public static void load()
     {
         // The file is shared with the foliage and grass lists, and the "Water Color" key sits
         // beside theirs in each biome's category.

@@ -21,7 +21,7 @@ public class WaterColorList
      * Rebuilds the whole table on every call: fills it, then overwrites the listed slots from
      * Vanilla.cfg.
      */
-    public static void Array() {
+    public static void load() {
         // Fill first, so every index with no line below (8, 9, 40 to 128, 135 and others) keeps
         // 0xFFFFFF34 rather than 0.
         for (int i = 0; i < 256; i++) {
