@@ -28,11 +28,11 @@ public class AUXFoliageColorList
 		
 		// Overwrites the slot at this biome's Biome.func_185362_a index. The dotted category nests
 		// under general, and an absent key yields -1.
-		FoliageColorList.set(Biome.func_185362_a((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:marsh"))), config.get("general.auxilary.marsh", "Foliage Color", -1).getInt());
-		FoliageColorList.set(Biome.func_185362_a((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:wasteland"))), config.get("general.auxilary.wasteland", "Foliage Color", -1).getInt());
-		FoliageColorList.set(Biome.func_185362_a((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:ice_wasteland"))), config.get("general.auxilary.ice_wasteland", "Foliage Color", -1).getInt());
-		FoliageColorList.set(Biome.func_185362_a((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:forested_island"))), config.get("general.auxilary.forested_island", "Foliage Color", -1).getInt());
-		FoliageColorList.set(Biome.func_185362_a((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:white_forest"))), config.get("general.auxilary.white_forest", "Foliage Color", -1).getInt());
+		FoliageColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:marsh"))), config.get("general.auxilary.marsh", "Foliage Color", -1).getInt());
+		FoliageColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:wasteland"))), config.get("general.auxilary.wasteland", "Foliage Color", -1).getInt());
+		FoliageColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:ice_wasteland"))), config.get("general.auxilary.ice_wasteland", "Foliage Color", -1).getInt());
+		FoliageColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:forested_island"))), config.get("general.auxilary.forested_island", "Foliage Color", -1).getInt());
+		FoliageColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:white_forest"))), config.get("general.auxilary.white_forest", "Foliage Color", -1).getInt());
 		
 		}
 

@@ -26,11 +26,11 @@ public class AUXGrassColorList
 		{
 		// A configured value replaces whatever gcolors held at that biome's index; an absent key
 		// gives -1.
-		GrassColorList.set(Biome.func_185362_a((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:marsh"))), config.get("general.auxilary.marsh", "Grass Color", -1).getInt());
-		GrassColorList.set(Biome.func_185362_a((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:wasteland"))), config.get("general.auxilary.wasteland", "Grass Color", -1).getInt());
-		GrassColorList.set(Biome.func_185362_a((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:ice_wasteland"))), config.get("general.auxilary.ice_wasteland", "Grass Color", -1).getInt());
-		GrassColorList.set(Biome.func_185362_a((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:forested_island"))), config.get("general.auxilary.forested_island", "Grass Color", -1).getInt());
-		GrassColorList.set(Biome.func_185362_a((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:white_forest"))), config.get("general.auxilary.white_forest", "Grass Color", -1).getInt());
+		GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:marsh"))), config.get("general.auxilary.marsh", "Grass Color", -1).getInt());
+		GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:wasteland"))), config.get("general.auxilary.wasteland", "Grass Color", -1).getInt());
+		GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:ice_wasteland"))), config.get("general.auxilary.ice_wasteland", "Grass Color", -1).getInt());
+		GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:forested_island"))), config.get("general.auxilary.forested_island", "Grass Color", -1).getInt());
+		GrassColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:white_forest"))), config.get("general.auxilary.white_forest", "Grass Color", -1).getInt());
 		
 		}
 

@@ -27,11 +27,11 @@ public class AUXWaterColorList
 		{
 		// Index and value work as in the foliage list: the slot comes from Biome.func_185362_a,
 		// and -1 is used when the key is missing.
-		WaterColorList.set(Biome.func_185362_a((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:marsh"))), config.get("general.auxilary.marsh", "Water Color", -1).getInt());
-		WaterColorList.set(Biome.func_185362_a((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:wasteland"))), config.get("general.auxilary.wasteland", "Water Color", -1).getInt());
-		WaterColorList.set(Biome.func_185362_a((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:ice_wasteland"))), config.get("general.auxilary.ice_wasteland", "Water Color", -1).getInt());
-		WaterColorList.set(Biome.func_185362_a((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:forested_island"))), config.get("general.auxilary.forested_island", "Water Color", -1).getInt());
-		WaterColorList.set(Biome.func_185362_a((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:white_forest"))), config.get("general.auxilary.white_forest", "Water Color", -1).getInt());
+		WaterColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:marsh"))), config.get("general.auxilary.marsh", "Water Color", -1).getInt());
+		WaterColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:wasteland"))), config.get("general.auxilary.wasteland", "Water Color", -1).getInt());
+		WaterColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:ice_wasteland"))), config.get("general.auxilary.ice_wasteland", "Water Color", -1).getInt());
+		WaterColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:forested_island"))), config.get("general.auxilary.forested_island", "Water Color", -1).getInt());
+		WaterColorList.set(Biome.func_185362_a(ForgeRegistries.BIOMES.getValue(new ResourceLocation("auxbiomes:white_forest"))), config.get("general.auxilary.white_forest", "Water Color", -1).getInt());
 		
 		}
 

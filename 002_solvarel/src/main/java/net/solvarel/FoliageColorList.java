@@ -32,8 +32,7 @@ public class FoliageColorList
 	
 	   // Shares Vanilla.cfg with the grass and water tables, each using its own key under the same
 	   // category.
-	   File dir = new File(Loader.instance().getConfigDir(), "SolvaRel/Vanilla.cfg");
-	   File configFile = dir;
+	   File configFile = new File(Loader.instance().getConfigDir(), "SolvaRel/Vanilla.cfg");
 	   Configuration config = new Configuration(configFile);
 	   config.load();
 	   

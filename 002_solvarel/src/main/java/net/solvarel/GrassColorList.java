@@ -33,8 +33,7 @@ public class GrassColorList
 	    }
 	    
 		// Read with the "Grass Color" key. The same category names are used for foliage and water.
-		File dir = new File(Loader.instance().getConfigDir(), "SolvaRel/Vanilla.cfg");
-		File configFile = dir;
+		File configFile = new File(Loader.instance().getConfigDir(), "SolvaRel/Vanilla.cfg");
 		Configuration config = new Configuration(configFile);
 		config.load();
 		

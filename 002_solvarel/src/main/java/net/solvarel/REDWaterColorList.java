@@ -18,8 +18,7 @@ public class REDWaterColorList
 	public static void load()
 	{
 		
-		File dir = new File(Loader.instance().getConfigDir(), "SolvaRel/Redwoods.cfg");
-		File configFile = dir;
+		File configFile = new File(Loader.instance().getConfigDir(), "SolvaRel/Redwoods.cfg");
 		Configuration config = new Configuration(configFile);
 		config.load();
 
