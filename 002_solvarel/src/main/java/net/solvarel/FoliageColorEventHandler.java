@@ -21,7 +21,6 @@ public class FoliageColorEventHandler
 	   			// Both -1 and -204 leave the color unchanged.
 	   			if(newColor == -1) return;
 	   			
-	   			newColor = FoliageColorList.fcolors[id];
 	   			if(newColor == -204) return;
 	   			
 	   			event.setNewColor(newColor);

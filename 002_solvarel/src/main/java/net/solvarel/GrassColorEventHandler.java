@@ -16,15 +16,15 @@ public class GrassColorEventHandler
 		try 
 		{
 			int id = Biome.func_185362_a(event.getBiome());
-			int newColor;
+			int newColor = GrassColorList.gcolors[id];
 			// Default config value, keep the original color
-			if ((newColor = GrassColorList.gcolors[id]) == -1)
+			if (newColor == -1)
 			{
 		
 				return;
 			}
 			// Biome not listed in any config
-			if((newColor = GrassColorList.gcolors[id]) == -204)
+			if(newColor == -204)
 			{
 				// No custom colors assigned, so return
 				return;

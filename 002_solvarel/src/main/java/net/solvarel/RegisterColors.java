@@ -21,7 +21,6 @@ public class RegisterColors extends ElementsSolvaRel.ModElement
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void onWorldLoad(WorldEvent.Load event) {
-		event.getWorld();
 	
      GrassColorList.load(); // Load Vanilla Grass Colors
 	 FoliageColorList.load(); // Load Vanilla Foliage Colors

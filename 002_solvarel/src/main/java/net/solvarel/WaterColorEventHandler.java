@@ -20,7 +20,7 @@ public class WaterColorEventHandler
             // -1 and -204 keep the biome's own water color
             if (newColor == -1)
                 return;
-            if ((newColor = WaterColorList.wcolors[id]) == -204)
+            if (newColor == -204)
                 return;
             event.setNewColor(newColor);
         }
