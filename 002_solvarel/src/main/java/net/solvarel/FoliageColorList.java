@@ -25,7 +25,7 @@ public class FoliageColorList
 
 	   // Fill with -204 first so that every index not read below, such as 8, 9 and 40 to 128,
 	   // stays marked as unlisted rather than 0.
-	   for (int i = 0; i < 256; i++)
+	   for (int i = 0; i < fcolors.length; i++)
 	    {
 	      fcolors[i] = -204;
 	    }

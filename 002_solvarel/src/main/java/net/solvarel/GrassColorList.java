@@ -27,7 +27,7 @@ public class GrassColorList
 		
 	    // -204 marks indices that no config sets. The handler leaves those biomes untouched, the
 	    // same as with -1.
-	    for (int i = 0; i < 256; i++)
+	    for (int i = 0; i < gcolors.length; i++)
 	    {
 	      gcolors[i] = -204;
 	    }

@@ -23,9 +23,9 @@ public class WaterColorList
      */
     public static void load() {
         // Fill first, so every index with no line below (8, 9, 40 to 128, 135 and others) keeps
-        // 0xFFFFFF34 rather than 0.
+        // -204 rather than 0.
         for (int i = 0; i < 256; i++) {
-            wcolors[i] = 0xFFFFFF34;
+            wcolors[i] = -204;
         }
         
         // The file path is relative to the loader's config directory, under a SolvaRel
