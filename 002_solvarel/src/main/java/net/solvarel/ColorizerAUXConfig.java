@@ -1,7 +1,5 @@
 package net.solvarel;
 
-import java.lang.reflect.InvocationTargetException;
-
 import net.minecraftforge.common.config.Config;
 import net.minecraftforge.common.config.Config.Comment;
 import net.minecraftforge.common.config.Config.LangKey;
@@ -137,8 +135,7 @@ public class ColorizerAUXConfig
     public static class EventHandler
     {
         @SubscribeEvent
-        public static void onConfigChanged(final ConfigChangedEvent.OnConfigChangedEvent event) 
-                throws InvocationTargetException, IllegalAccessException
+        public static void onConfigChanged(final ConfigChangedEvent.OnConfigChangedEvent event)
         {
             // ConfigChangedEvent is posted for every mod's config GUI. This id check stops other
             // mods' edits from triggering a sync here.

@@ -1,7 +1,5 @@
 package net.solvarel;
 
-import java.lang.reflect.InvocationTargetException;
-
 import net.minecraftforge.common.config.Config;
 import net.minecraftforge.common.config.ConfigManager;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
@@ -1097,7 +1095,7 @@ public class ColorizerBOPConfig {
          * Forge raises this event after any mod's config screen is saved, not only this one.
          */
         @SubscribeEvent
-        public static void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event) throws InvocationTargetException, IllegalAccessException {
+        public static void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event) {
             // This filter limits resyncing to this mod's own settings. Without it, saving another
             // mod's config screen would also trigger a sync here. The literal must equal the modid
             // in @Config above.

@@ -1,7 +1,5 @@
 package net.solvarel;
 
-import java.lang.reflect.InvocationTargetException;
-
 import net.minecraftforge.common.config.Config;
 import net.minecraftforge.common.config.ConfigManager;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
@@ -1089,7 +1087,7 @@ public class ColorizerConfig {
          * @param event The event
          */
         @SubscribeEvent
-        public static void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event) throws InvocationTargetException, IllegalAccessException {
+        public static void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event) {
             // OnConfigChangedEvent fires for every mod's config screen, so only this mod's edits
             // may trigger a sync. The literal must equal the modid in @Config above, or GUI edits
             // here would never reach the fields.

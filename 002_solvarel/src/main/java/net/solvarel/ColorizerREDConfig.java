@@ -1,7 +1,5 @@
 package net.solvarel;
 
-import java.lang.reflect.InvocationTargetException;
-
 import net.minecraftforge.common.config.Config;
 import net.minecraftforge.common.config.Config.Comment;
 import net.minecraftforge.common.config.Config.LangKey;
@@ -149,7 +147,7 @@ public class ColorizerREDConfig
 	public static class EventHandler
 	{
 		@SubscribeEvent
-		public static void onConfigChanged(OnConfigChangedEvent event) throws InvocationTargetException, IllegalAccessException
+		public static void onConfigChanged(OnConfigChangedEvent event)
 		{
 			if (event.getModID().equals("solvarel"))
 			{

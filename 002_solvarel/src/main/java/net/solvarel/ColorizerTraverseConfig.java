@@ -1,7 +1,5 @@
 package net.solvarel;
 
-import java.lang.reflect.InvocationTargetException;
-
 import net.minecraftforge.common.config.Config;
 import net.minecraftforge.common.config.Config.Comment;
 import net.minecraftforge.common.config.Config.LangKey;
@@ -485,14 +483,14 @@ public class ColorizerTraverseConfig
 	public static class EventHandler
 	{
 		@SubscribeEvent
-		public static void onConfigChanged(OnConfigChangedEvent event) throws InvocationTargetException, IllegalAccessException
+		public static void onConfigChanged(OnConfigChangedEvent event)
 		{
 			// The event is posted for every mod's config screen, so edits from other mods are
 			// ignored here.
 			if (event.getModID().equals("solvarel"))
 			{
 				// The call syncs all "solvarel" config classes with Type.INSTANCE, not just
-				// this one. It can throw the reflection exceptions declared on the method.
+				// this one.
 				ConfigManager.sync("solvarel", Type.INSTANCE);
 			}
 		}
